@@ -1,0 +1,20 @@
+package net.mcreator.mythicalmonsters.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TheGrimReapersScytheLivingEntityIsHitWithToolProcedure {
+
+	/**
+	 * Gives the struck entity f_19615_ for 80 ticks at amplifier 2, non-ambient and without
+	 * particles.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80, 2, false, false));
+	}
+}
