@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: vanilla model layers.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("slime"), "main");
+}

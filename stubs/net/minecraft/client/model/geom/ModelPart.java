@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: a model part.
+package net.minecraft.client.model.geom;
+public class ModelPart {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: particle sprite registrations.
+package net.minecraft.client.particle;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

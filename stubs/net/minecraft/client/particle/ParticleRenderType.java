@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: particle drawing kinds.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: builds an entity renderer.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> create(Context c);
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation l) { return new ModelPart(); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+public class ParticleTypes {
+	public static final SimpleParticleType f_123786_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123771_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123750_ = new SimpleParticleType(false);
+}

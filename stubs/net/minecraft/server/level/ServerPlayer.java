@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+public class ServerPlayer extends Player {
+	public final Set<ResourceLocation> knownRecipes = new HashSet<>();
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public int m_7902_(ResourceLocation[] ids) {
+		int count = 0;
+		for (ResourceLocation id : ids)
+			if (ServerPlayer.class.getClassLoader().getResource("data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null && knownRecipes.add(id)) count++;
+		return count;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = IEventBus.create();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+}

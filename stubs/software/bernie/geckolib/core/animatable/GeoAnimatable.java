@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib: an animatable.
+package software.bernie.geckolib.core.animatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar c);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}

@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib: an animatable's resources.
+package software.bernie.geckolib.model;
+import net.minecraft.resources.ResourceLocation;
+public abstract class GeoModel<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
+	public abstract ResourceLocation getModelResource(T a);
+	public abstract ResourceLocation getTextureResource(T a);
+	public abstract ResourceLocation getAnimationResource(T a);
+}
