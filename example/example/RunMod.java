@@ -19,11 +19,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class RunMod {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES,
-				ForgeRegistries.MENU_TYPES})
-			System.out.println(registry.getEntries().size() + " " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getEntries().keySet());
-		ModLoader.tabContents.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": "
-				+ items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item.m_5456_())).toList()));
+		for (IForgeRegistry<?> r : new IForgeRegistry<?>[]{ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES})
+			System.out.println(r.getValues().size() + " " + r.getRegistryKey().m_135782_().m_135815_() + ": " + r.getEntries().keySet());
+		ModLoader.tabContents.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(i -> ForgeRegistries.ITEMS.getKey(i.m_5456_())).toList()));
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(level);
@@ -38,8 +36,7 @@ public class RunMod {
 		for (int i = 0; i < 100; i++)
 			server.m_5705_(() -> true);
 		System.out.println("after 100 ticks:");
-		for (Entity entity : level.entities)
-			System.out.printf("  %s at (%.1f, %.1f, %.1f)%s%n", entity.m_6095_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-					entity instanceof LivingEntity living ? " health " + living.m_21223_() + "/" + living.m_21233_() : "");
+		for (Entity e : level.entities)
+			System.out.println("  " + e.m_6095_() + " at " + e.m_20183_() + (e instanceof LivingEntity l ? " health " + l.m_21223_() + "/" + l.m_21233_() : ""));
 	}
 }

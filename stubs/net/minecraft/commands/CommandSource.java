@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.commands;
 public interface CommandSource { CommandSource f_80164_ = new CommandSource() { }; }

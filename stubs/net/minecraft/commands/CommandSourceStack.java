@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
@@ -6,6 +6,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 public class CommandSourceStack {
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) { }
+	public CommandSourceStack(CommandSource a, Vec3 b, Vec2 c, ServerLevel d, int e, String f, Component g, MinecraftServer h, Entity i) { }
 	public CommandSourceStack m_81324_() { return this; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 import java.util.*;
-public class CompoundTag implements Tag {
-	private final Map<String, Object> values = new HashMap<>();
-	public void m_128347_(String key, double value) { values.put(key, value); }
-	public double m_128459_(String key) { return values.get(key) instanceof Double d ? d : 0; }
-	public void m_128365_(String key, Tag tag) { values.put(key, tag); }
-	public ListTag m_128437_(String key, int type) { return values.get(key) instanceof ListTag l ? l : new ListTag(); }
+public class CompoundTag {
+	final Map<String, Object> values = new HashMap<>();
+	public void m_128347_(String a, double b) { values.put(a, b); }
+	public double m_128459_(String a) { return values.get(a) instanceof Double d ? d : 0; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network;
 import io.netty.buffer.*;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf m_130130_(int value) { source.writeInt(value); return this; }
+	final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf a) { this.source = a; }
+	public FriendlyByteBuf m_130130_(int a) { source.writeInt(a); return this; }
 	public int m_130242_() { return source.readInt(); }
 }

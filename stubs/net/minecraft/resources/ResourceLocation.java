@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	final String namespace;
+	final String path;
+	public ResourceLocation(String a) { this(a.contains(":") ? a.substring(0, a.indexOf(':')) : "minecraft", a.substring(a.indexOf(':') + 1)); }
+	public ResourceLocation(String a, String b) { this.namespace = a; this.path = b; }
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 	public String toString() { return namespace + ":" + path; }

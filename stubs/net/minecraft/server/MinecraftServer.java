@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server;
 import java.util.function.*;
 import net.minecraft.commands.*;
@@ -6,14 +6,10 @@ import net.minecraft.server.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
-	private final Commands commands = new Commands();
+	final ServerLevel overworld = new ServerLevel(this);
+	final Commands commands = new Commands();
 	public ServerLevel m_129783_() { return overworld; }
 	public Commands m_129892_() { return commands; }
-	public void m_5705_(BooleanSupplier hasTime) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		m_5703_(hasTime);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-	public void m_5703_(BooleanSupplier hasTime) { overworld.m_8793_(hasTime); }
+	public void m_5705_(BooleanSupplier a) { MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START)); m_5703_(a); MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)); }
+	public void m_5703_(BooleanSupplier a) { overworld.m_8793_(a); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
 public class Mth {
-	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : random.m_188503_(max - min + 1) + min; }
+	public static int m_216271_(RandomSource a, int b, int c) { return b >= c ? b : a.m_188503_(c - b + 1) + b; }
 }

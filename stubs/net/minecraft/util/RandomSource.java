@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
 import java.util.*;
 public interface RandomSource {
@@ -7,9 +7,9 @@ public interface RandomSource {
 		Random random = new Random(SEEDS.nextLong());
 		return new RandomSource() {
 			public float m_188501_() { return random.nextFloat(); }
-			public int m_188503_(int bound) { return random.nextInt(bound); }
+			public int m_188503_(int a) { return random.nextInt(a); }
 		};
 	}
 	float m_188501_();
-	int m_188503_(int bound);
+	int m_188503_(int a);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
-	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+	public static InteractionResult m_19078_(boolean a) { return a ? SUCCESS : CONSUME; }
 }

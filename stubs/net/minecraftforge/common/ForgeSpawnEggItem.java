@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.server.level.*;
@@ -7,14 +7,11 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(props);
-		this.type = type;
-	}
-	public InteractionResult m_6225_(UseOnContext context) {
-		if (!(context.m_43725_() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
-		if (type.get().m_262496_(level, context.m_8083_(), MobSpawnType.SPAWN_EGG) != null) context.m_43722_().m_41774_(1);
+	final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a, int b, int c, Item.Properties d) { super(d); this.type = a; }
+	public InteractionResult m_6225_(UseOnContext a) {
+		if (!(a.m_43725_() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
+		if (type.get().m_262496_(level, a.m_8083_(), MobSpawnType.SPAWN_EGG) != null) a.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

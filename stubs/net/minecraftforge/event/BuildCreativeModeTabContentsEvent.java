@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -6,8 +6,8 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event {
 	public final List<ItemLike> entries = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	final ResourceKey<CreativeModeTab> tabKey;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> a) { this.tabKey = a; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void m_246326_(ItemLike item) { entries.add(item); }
+	public void m_246326_(ItemLike a) { entries.add(a); }
 }

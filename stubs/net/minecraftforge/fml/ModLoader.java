@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.net.*;
 import java.nio.file.*;
@@ -22,15 +22,15 @@ public class ModLoader {
 	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static RegisterParticleProvidersEvent particleProviders;
-	private static boolean loaded;
-	public static synchronized void load(Dist dist) {
+	static boolean loaded;
+	public static synchronized void load(Dist a) {
 		if (loaded) return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			for (Class<?> type : modClasses()) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(a)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
 			}
 		} catch (Exception e) { throw new IllegalStateException("Loading the mod failed", e); }
@@ -39,19 +39,15 @@ public class ModLoader {
 		modBus.post(new RegisterEvent(Registries.f_279569_));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
-		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-			modBus.post(event);
-			tabContents.put(tab, event.entries);
-		}
-		if (dist == Dist.CLIENT) {
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) { BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab); modBus.post(event); tabContents.put(tab, event.entries); }
+		if (a == Dist.CLIENT) {
 			modBus.post(layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(particleProviders = new RegisterParticleProvidersEvent());
 			modBus.post(new FMLClientSetupEvent());
 		}
 	}
-	private static List<Class<?>> modClasses() throws Exception {
+	static List<Class<?>> modClasses() throws Exception {
 		Path root = Path.of(new URI(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toString())).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -1,6 +1,3 @@
-// Stand-in for Forge: a menu factory.
+// Stand-in.
 package net.minecraftforge.network;
-
-public interface IContainerFactory<T> {
-	T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data);
-}
+public interface IContainerFactory<T> { T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data); }

@@ -1,18 +1,16 @@
-// Stand-in for Forge: opening menus.
+// Stand-in.
 package net.minecraftforge.network;
-
 import java.util.*;
-import java.util.function.Consumer;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	public static final List<AbstractContainerMenu> screens = new ArrayList<>();
-	public static void openScreen(ServerPlayer player, net.minecraft.world.MenuProvider provider, Consumer<FriendlyByteBuf> data) {
-		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
+	public static void openScreen(ServerPlayer a, net.minecraft.world.MenuProvider b, Consumer<FriendlyByteBuf> c) {
+		a.f_36096_ = b.m_7208_(1, a.m_150109_(), a);
 		FriendlyByteBuf buf = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-		data.accept(buf);
-		screens.add(player.f_36096_.m_6772_().factory().create(1, player.m_150109_(), buf));
+		c.accept(buf);
+		screens.add(a.f_36096_.m_6772_().factory().create(1, a.m_150109_(), buf));
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+	final ResourceKey<? extends Registry<?>> registryKey;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> a) { this.registryKey = a; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: a matrix stack.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: a vertex sink.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

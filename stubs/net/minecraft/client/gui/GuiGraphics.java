@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: GUI drawing.
+// Stand-in.
 package net.minecraft.client.gui;
-
 public class GuiGraphics {
-	public void m_280218_(net.minecraft.resources.ResourceLocation texture, int x, int y, int u, int v, int w, int h) {}
+	public void m_280218_(net.minecraft.resources.ResourceLocation a, int x, int y, int u, int v, int w, int h) {}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft: particle sprite registrations.
+// Stand-in.
 package net.minecraft.client.particle;
-
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }

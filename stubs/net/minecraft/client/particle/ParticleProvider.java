@@ -1,6 +1,3 @@
-// Stand-in for Minecraft: a particle factory.
+// Stand-in.
 package net.minecraft.client.particle;
-
-public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
-	Particle m_6966_(T type, net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xs, double ys, double zs);
-}
+public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> { Particle m_6966_(T a, net.minecraft.client.multiplayer.ClientLevel b, double x, double y, double z, double c, double d, double e); }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft: particle drawing kinds.
+// Stand-in.
 package net.minecraft.client.particle;
-
-public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {};
-}
+public interface ParticleRenderType { ParticleRenderType f_107430_ = new ParticleRenderType() {}; }

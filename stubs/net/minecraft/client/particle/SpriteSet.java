@@ -1,4 +1,3 @@
-// Stand-in for Minecraft: sprites.
+// Stand-in.
 package net.minecraft.client.particle;
-
 public interface SpriteSet {}

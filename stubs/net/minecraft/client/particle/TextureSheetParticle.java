@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: a sprite particle.
+// Stand-in.
 package net.minecraft.client.particle;
-
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	public void m_108335_(SpriteSet sprites) {}
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel a, double x, double y, double z) { super(a, x, y, z); }
+	public void m_108335_(SpriteSet a) {}
 }

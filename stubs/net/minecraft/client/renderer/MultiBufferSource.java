@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: render buffers.
+// Stand-in.
 package net.minecraft.client.renderer;
 public interface MultiBufferSource {}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) { }
+	protected ParticleType(boolean a) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123786_ = new SimpleParticleType(false);

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 public record Component(String text) {
-	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237113_(String a) { return new Component(a); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.syncher;
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) { }

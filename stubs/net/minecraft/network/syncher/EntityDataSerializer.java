@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.syncher;
 public interface EntityDataSerializer<T> { }

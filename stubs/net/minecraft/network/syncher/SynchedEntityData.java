@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
-	private static int nextId;
-	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
-	@SuppressWarnings("unchecked") public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
+	static int nextId;
+	final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> a, EntityDataSerializer<T> b) { return new EntityDataAccessor<>(nextId++, b); }
+	public <T> void m_135372_(EntityDataAccessor<T> a, T b) { values.put(a, b); }
+	public <T> T m_135370_(EntityDataAccessor<T> a) { return (T) values.get(a); }
+	public <T> void m_135381_(EntityDataAccessor<T> a, T b) { values.put(a, b); }
 }

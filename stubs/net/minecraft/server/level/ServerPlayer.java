@@ -1,14 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public final Set<ResourceLocation> knownRecipes = new HashSet<>();
-	public ServerPlayer(ServerLevel level) { super(level); }
-	public int m_7902_(ResourceLocation[] ids) {
+	public ServerPlayer(ServerLevel a) { super(a); }
+	public int m_7902_(ResourceLocation[] a) {
 		int count = 0;
-		for (ResourceLocation id : ids)
+		for (ResourceLocation id : a)
 			if (ServerPlayer.class.getClassLoader().getResource("data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null && knownRecipes.add(id)) count++;
 		return count;
 	}

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 public class DamageSource {
-	private final Entity entity;
-	public DamageSource(Holder<DamageType> type) { this(type, null); }
-	public DamageSource(Holder<DamageType> type, Entity entity) { this.entity = entity; }
+	final Entity entity;
+	public DamageSource(Holder<DamageType> a) { this(a, null); }
+	public DamageSource(Holder<DamageType> a, Entity b) { this.entity = b; }
 	public Entity m_7639_() { return entity; }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private int duration;
-	private final int amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
+	final MobEffect effect;
+	int duration;
+	final int amplifier;
+	public MobEffectInstance(MobEffect a, int b, int c) { this(a, b, c, false, true); }
+	public MobEffectInstance(MobEffect a, int b, int c, boolean d, boolean e) { this.effect = a; this.duration = b; this.amplifier = c; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.food;
 public class FoodData {
-	private int foodLevel = 20;
+	int foodLevel = 20;
 	public int m_38702_() { return foodLevel; }
-	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
+	public void m_38705_(int a) { this.foodLevel = a; }
 }

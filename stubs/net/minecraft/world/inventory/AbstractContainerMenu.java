@@ -1,25 +1,19 @@
-// Stand-in for Minecraft: a container menu.
+// Stand-in.
 package net.minecraft.world.inventory;
-
 import java.util.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	final MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> a, int b) { this.type = a; }
 	public MenuType<?> m_6772_() { return type; }
-	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
-	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		for (Slot slot : f_38839_.subList(start, end))
-			if (!slot.m_6657_()) {
-				slot.m_5852_(stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
-			}
+	protected Slot m_38897_(Slot a) { f_38839_.add(a); return a; }
+	public abstract boolean m_6875_(Player a);
+	public abstract ItemStack m_7648_(Player a, int b);
+	protected boolean m_38903_(ItemStack a, int b, int c, boolean d) {
+		for (Slot slot : f_38839_.subList(b, c))
+			if (!slot.m_6657_()) { slot.m_5852_(a.m_41777_()); a.m_41764_(0); return true; }
 		return false;
 	}
 }

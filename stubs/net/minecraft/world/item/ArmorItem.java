@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: armour.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties.m_41503_(material.m_266425_(type))); }
+	public ArmorItem(ArmorMaterial a, ArmorItem.Type b, Item.Properties c) { super(c.m_41503_(a.m_266425_(b))); }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

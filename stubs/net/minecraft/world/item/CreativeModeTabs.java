@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.registries.*;
@@ -9,5 +9,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
 	public static final List<ResourceKey<CreativeModeTab>> ALL = List.of(f_256869_, f_256797_, f_256968_, f_256731_);
-	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
+	static ResourceKey<CreativeModeTab> key(String a) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(a)); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public interface ItemLike { Item m_5456_(); }

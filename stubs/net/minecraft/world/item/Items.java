@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_41852_ = item();
@@ -16,5 +16,5 @@ public class Items {
 	public static final Item f_42658_ = item();
 	public static final Item f_42679_ = item();
 	public static final Item f_42586_ = item();
-	private static Item item() { return new Item(new Item.Properties()); }
+	static Item item() { return new Item(new Item.Properties()); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: a sword.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) { super(properties.m_41503_(tier.m_6609_())); }
+	public SwordItem(Tier a, int b, float c, Item.Properties d) { super(d.m_41503_(a.m_6609_())); }
 }

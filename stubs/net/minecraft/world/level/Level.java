@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
@@ -13,18 +13,16 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-	private final RandomSource random = RandomSource.m_216327_();
-	private final RegistryAccess registryAccess = new RegistryAccess();
-	protected Level(boolean clientSide) { f_46443_ = clientSide; }
+	final RandomSource random = RandomSource.m_216327_();
+	final RegistryAccess registryAccess = new RegistryAccess();
+	protected Level(boolean a) { f_46443_ = a; }
 	public boolean m_5776_() { return f_46443_; }
 	public RandomSource m_213780_() { return random; }
 	public RegistryAccess m_9598_() { return registryAccess; }
 	public MinecraftServer m_7654_() { return null; }
-	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && box.m_82390_(e.m_20182_())).map(type::cast).filter(filter).toList();
-	}
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { playedSounds.add(sound); }
+	public Entity m_6815_(int a) { return entities.stream().filter(e -> e.m_19879_() == a).findFirst().orElse(null); }
+	public boolean m_7967_(Entity a) { return entities.add(a); }
+	public <T extends Entity> List<T> m_6443_(Class<T> a, AABB b, Predicate<? super T> c) { return entities.stream().filter(e -> a.isInstance(e) && !e.m_213877_() && b.m_82390_(e.m_20182_())).map(a::cast).filter(c).toList(); }
+	public void m_5594_(Player a, BlockPos b, SoundEvent c, SoundSource d, float e, float f) { playedSounds.add(c); }
+	public void m_7785_(double x, double y, double z, SoundEvent a, SoundSource b, float c, float d, boolean e) { playedSounds.add(a); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.server.level.*;
 public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

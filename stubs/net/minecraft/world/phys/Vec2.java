@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 public class Vec2 { public static final Vec2 f_82462_ = new Vec2(); }

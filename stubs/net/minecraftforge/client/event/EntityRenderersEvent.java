@@ -1,9 +1,9 @@
-// Stand-in for Forge: client events for model layers and entity renderers.
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public abstract class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {

@@ -1,8 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { DefaultAttributes.SUPPLIERS.put(type, supplier); }
+	public void put(EntityType<? extends LivingEntity> a, AttributeSupplier b) { DefaultAttributes.SUPPLIERS.put(a, b); }
 }

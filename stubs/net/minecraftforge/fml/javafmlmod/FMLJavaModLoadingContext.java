@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = IEventBus.create();
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	final IEventBus modEventBus = IEventBus.create();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

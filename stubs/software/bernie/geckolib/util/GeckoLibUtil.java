@@ -1,6 +1,6 @@
-// Stand-in for GeckoLib: cache factory.
+// Stand-in.
 package software.bernie.geckolib.util;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animatable.instance.*;
 public class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.core.animatable.GeoAnimatable a) { return new AnimatableInstanceCache(a); }
 }

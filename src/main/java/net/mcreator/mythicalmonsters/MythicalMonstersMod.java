@@ -1,21 +1,12 @@
 package net.mcreator.mythicalmonsters;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.mythicalmonsters.init.MythicalMonstersModEntities;
-import net.mcreator.mythicalmonsters.init.MythicalMonstersModItems;
-import net.mcreator.mythicalmonsters.init.MythicalMonstersModMenus;
-import net.mcreator.mythicalmonsters.init.MythicalMonstersModParticleTypes;
-import net.mcreator.mythicalmonsters.init.MythicalMonstersModSounds;
-import net.mcreator.mythicalmonsters.init.MythicalMonstersModTabs;
+import net.mcreator.mythicalmonsters.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

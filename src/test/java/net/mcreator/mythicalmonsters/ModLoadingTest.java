@@ -12,8 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mythicalmonsters.init.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 class ModLoadingTest {
 	@Test

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft: vanilla model layers.
+// Stand-in.
 package net.minecraft.client.model.geom;
-public class ModelLayers {
-	public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("slime"), "main");
-}
+public class ModelLayers { public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("slime"), "main"); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: a model part.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public class ModelPart {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Animal extends AgeableMob {
-	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+	protected Animal(EntityType<? extends Animal> a, Level b) { super(a, b); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22266_(Attributes.f_22281_); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return Mob.m_217057_(type, level, reason, pos, random);
-	}
+	protected Monster(EntityType<? extends Monster> a, Level b) { super(a, b); }
+	public static boolean m_219013_(EntityType<? extends Monster> a, ServerLevelAccessor b, MobSpawnType c, BlockPos d, RandomSource e) { return Mob.m_217057_(a, b, c, d, e); }
 }

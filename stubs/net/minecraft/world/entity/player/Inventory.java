@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;
@@ -7,13 +7,13 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
-	public Inventory(Player player) { f_35978_ = player; }
+	public Inventory(Player a) { f_35978_ = a; }
 	public int m_6643_() { return f_35974_.size(); }
-	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-	public boolean m_36054_(ItemStack stack) {
+	public ItemStack m_8020_(int a) { return f_35974_.get(a); }
+	public void m_6836_(int a, ItemStack b) { f_35974_.set(a, b); }
+	public boolean m_36054_(ItemStack a) {
 		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, stack.m_41777_()); stack.m_41764_(0); return true; }
+			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, a.m_41777_()); a.m_41764_(0); return true; }
 		return false;
 	}
 }

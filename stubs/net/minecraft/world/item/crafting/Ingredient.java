@@ -1,6 +1,3 @@
-// Stand-in for Minecraft: a recipe ingredient.
+// Stand-in.
 package net.minecraft.world.item.crafting;
-
-public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient();
-}
+public class Ingredient { public static final Ingredient f_43901_ = new Ingredient(); }

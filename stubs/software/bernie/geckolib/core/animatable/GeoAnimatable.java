@@ -1,8 +1,5 @@
-// Stand-in for GeckoLib: an animatable.
+// Stand-in.
 package software.bernie.geckolib.core.animatable;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-public interface GeoAnimatable {
-	void registerControllers(AnimatableManager.ControllerRegistrar c);
-	AnimatableInstanceCache getAnimatableInstanceCache();
-}
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+public interface GeoAnimatable { void registerControllers(AnimatableManager.ControllerRegistrar c); AnimatableInstanceCache getAnimatableInstanceCache(); }

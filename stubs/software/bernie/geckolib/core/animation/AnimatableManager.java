@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: an animatable's controllers.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public class AnimatableManager {

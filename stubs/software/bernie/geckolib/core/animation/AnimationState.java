@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib: what a handler sees.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 public record AnimationState<T extends software.bernie.geckolib.core.animatable.GeoAnimatable>(AnimationController<T> getController) {}

@@ -3,33 +3,21 @@ package net.mcreator.mythicalmonsters.entity;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.mythicalmonsters.init.MythicalMonstersModEntities;
-import net.mcreator.mythicalmonsters.procedures.GeraldtheGoblinOnEntityTickUpdateProcedure;
-import net.mcreator.mythicalmonsters.procedures.GeraldtheGoblinRightClickedOnEntityProcedure;
+import net.mcreator.mythicalmonsters.procedures.*;
 import net.mcreator.mythicalmonsters.world.inventory.GoblininventoryMenu;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.*;
@@ -86,18 +74,6 @@ public class GeraldtheGoblinEntity extends TamableAnimal implements GeoEntity {
 		super.m_6071_(sourceentity, hand);
 		GeraldtheGoblinRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, itemstack);
 		return retval;
-	}
-
-	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
-		compound.m_128365_("InventoryCustom", inventory.m_7927_());
-	}
-
-	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
-		inventory.m_7797_(compound.m_128437_("InventoryCustom", 10));
 	}
 
 	@Override

@@ -4,48 +4,21 @@ import javax.annotation.Nullable;
 import net.mcreator.mythicalmonsters.init.MythicalMonstersModEntities;
 import net.mcreator.mythicalmonsters.procedures.GrimreaperslashprojectileOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class GrimreaperslashprojectileEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GrimreaperslashprojectileEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GrimreaperslashprojectileEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
-
+public class GrimreaperslashprojectileEntity extends AnimatedMonsterEntity {
 	public GrimreaperslashprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MythicalMonstersModEntities.GRIMREAPERSLASHPROJECTILE.get(), world);
 	}
 
 	public GrimreaperslashprojectileEntity(EntityType<GrimreaperslashprojectileEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		f_19804_.m_135372_(ANIMATION, "undefined");
-		f_19804_.m_135372_(TEXTURE, "grimreaperslashprojectile");
-	}
-
-	public String getTexture() {
-		return f_19804_.m_135370_(TEXTURE);
+		super(type, world, "grimreaperslashprojectile");
 	}
 
 	@Override
@@ -61,37 +34,5 @@ public class GrimreaperslashprojectileEntity extends Monster implements GeoEntit
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 6);
-	}
-
-	private PlayState procedurePredicate(AnimationState event) {
-		AnimationController controller = event.getController();
-		if (animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-			controller.setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-			if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-				animationprocedure = "empty";
-				controller.forceAnimationReset();
-			}
-		}
-		return PlayState.CONTINUE;
-	}
-
-	public String getSyncedAnimation() {
-		return f_19804_.m_135370_(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
 	}
 }

@@ -2,10 +2,7 @@ package net.mcreator.mythicalmonsters.entity;
 
 import net.mcreator.mythicalmonsters.init.MythicalMonstersModEntities;
 import net.minecraft.network.syncher.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -2,10 +2,7 @@ package net.mcreator.mythicalmonsters.item;
 
 import net.mcreator.mythicalmonsters.procedures.CyclopesScimitarToolInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 

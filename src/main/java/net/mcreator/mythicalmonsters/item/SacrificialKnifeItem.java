@@ -2,8 +2,7 @@ package net.mcreator.mythicalmonsters.item;
 
 import net.mcreator.mythicalmonsters.procedures.SacrificialKnifeLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class SacrificialKnifeItem extends Item {
 	public SacrificialKnifeItem() {

@@ -2,8 +2,7 @@ package net.mcreator.mythicalmonsters.item;
 
 import net.mcreator.mythicalmonsters.procedures.SylvestersHornItemInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class SylvestersHornItem extends Item {

@@ -2,10 +2,7 @@ package net.mcreator.mythicalmonsters.item;
 
 import net.mcreator.mythicalmonsters.procedures.TheGrimReapersScytheLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class TheGrimReapersScytheItem extends SwordItem {

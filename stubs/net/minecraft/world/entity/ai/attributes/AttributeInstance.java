@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
-	private double baseValue;
-	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
+	double baseValue;
+	public AttributeInstance(double a) { this.baseValue = a; }
 	public double m_22135_() { return baseValue; }
-	public void m_22100_(double value) { baseValue = value; }
+	public void m_22100_(double a) { baseValue = a; }
 }

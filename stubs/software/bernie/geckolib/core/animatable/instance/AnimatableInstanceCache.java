@@ -1,10 +1,10 @@
-// Stand-in for GeckoLib: an animatable's manager, made on first use.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 public class AnimatableInstanceCache {
-	private final GeoAnimatable a;
-	private AnimatableManager m;
+	final GeoAnimatable a;
+	AnimatableManager m;
 	public AnimatableInstanceCache(GeoAnimatable a) { this.a = a; }
-	public AnimatableManager getManagerForId(long id) { return m == null ? m = new AnimatableManager(a) : m; }
+	public AnimatableManager getManagerForId(long b) { return m == null ? m = new AnimatableManager(a) : m; }
 }
