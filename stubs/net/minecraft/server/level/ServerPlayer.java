@@ -6,10 +6,7 @@ import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public final Set<ResourceLocation> knownRecipes = new HashSet<>();
 	public ServerPlayer(ServerLevel a) { super(a); }
-	public int m_7902_(ResourceLocation[] a) {
-		int count = 0;
-		for (ResourceLocation id : a)
-			if (ServerPlayer.class.getClassLoader().getResource("data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null && knownRecipes.add(id)) count++;
-		return count;
+	public void m_7902_(ResourceLocation[] a) {
+		for (ResourceLocation id : a) if (ServerPlayer.class.getResource("/data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null) knownRecipes.add(id);
 	}
 }
