@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final SimpleParticleType f_123786_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123771_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123750_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123786_ = new SimpleParticleType(false), f_123771_ = new SimpleParticleType(false), f_123762_ = new SimpleParticleType(false), f_123750_ = new SimpleParticleType(false);
 }
