@@ -32,18 +32,25 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 		return f_19804_.m_135370_(TEXTURE);
 	}
 
-	private PlayState procedurePredicate(AnimationState event) {
-		AnimationController controller = event.getController();
-		if (animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-			controller.setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+	/**
+	 * Plays a procedure animation once on the controller. Returns what animationprocedure becomes:
+	 * "empty" once the animation has ended, the same name until then.
+	 */
+	static String playOnce(AnimationController<?> controller, String animation) {
+		if (!animation.equals("empty") && controller.getAnimationState() == AnimationController.State.STOPPED) {
+			controller.setAnimation(RawAnimation.begin().thenPlay(animation));
 			if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-				animationprocedure = "empty";
 				controller.forceAnimationReset();
+				return "empty";
 			}
 		}
-		return PlayState.CONTINUE;
+		return animation;
+	}
+
+	private PlayState procedurePredicate(AnimationState event) {
+		PlayState state = animationprocedure.equals("empty") ? PlayState.STOP : PlayState.CONTINUE;
+		animationprocedure = playOnce(event.getController(), animationprocedure);
+		return state;
 	}
 
 	public String getSyncedAnimation() {

@@ -96,17 +96,9 @@ public class GeraldtheGoblinEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState event) {
-		AnimationController controller = event.getController();
-		if (!animationprocedure.equals("empty") && controller.getAnimationState() == AnimationController.State.STOPPED) {
-			controller.setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-			if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-				animationprocedure = "empty";
-				controller.forceAnimationReset();
-			}
-		} else if (animationprocedure.equals("empty")) {
-			return PlayState.STOP;
-		}
-		return PlayState.CONTINUE;
+		PlayState state = animationprocedure.equals("empty") ? PlayState.STOP : PlayState.CONTINUE;
+		animationprocedure = AnimatedMonsterEntity.playOnce(event.getController(), animationprocedure);
+		return state;
 	}
 
 	public String getSyncedAnimation() {

@@ -47,17 +47,9 @@ public class SylvesterTheCyclopesEntity extends PathfinderMob implements GeoEnti
 	}
 
 	private PlayState procedurePredicate(AnimationState event) {
-		AnimationController controller = event.getController();
-		if (animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-			controller.setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-			if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-				animationprocedure = "empty";
-				controller.forceAnimationReset();
-			}
-		}
-		return PlayState.CONTINUE;
+		PlayState state = animationprocedure.equals("empty") ? PlayState.STOP : PlayState.CONTINUE;
+		animationprocedure = AnimatedMonsterEntity.playOnce(event.getController(), animationprocedure);
+		return state;
 	}
 
 	public String getSyncedAnimation() {
