@@ -55,8 +55,9 @@ class GoblinTest extends TestWorld {
 
 	@Test
 	void tamedGoblinDropsAGiftAtTick6000AndRestartsAfter6001UntamedDoesNot() {
-		GeraldtheGoblinEntity tamed = goblin(), wild = goblin();
+		GeraldtheGoblinEntity tamed = goblin(), wild = goblin(), far = spawn(MythicalMonstersModEntities.GERALDTHE_GOBLIN.get(), 500, 64, 0);
 		tamed.m_21828_(player);
+		far.m_21828_(player);
 		ticks(5999);
 		assertTrue(level.entities.stream().noneMatch(e -> e instanceof ItemEntity));
 		ticks(1);
@@ -69,7 +70,7 @@ class GoblinTest extends TestWorld {
 		assertEquals(6000, tamed.getPersistentData().m_128459_("IA"));
 		ticks(1);
 		assertEquals(0, tamed.getPersistentData().m_128459_("IA"));
-		assertEquals(0, wild.getPersistentData().m_128459_("IA"));
+		assertEquals(0, wild.getPersistentData().m_128459_("IA") + far.getPersistentData().m_128459_("IA"));
 	}
 
 	@Test

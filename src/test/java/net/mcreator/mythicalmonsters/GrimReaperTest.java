@@ -39,6 +39,7 @@ class GrimReaperTest {
 		assertTrue(r.m_5448_() == null && ia(r) == 50);
 		r.m_6021_(4, 64, 0);
 		w.ticks(1);
+		assertSame(w.player, r.m_5448_());
 		int a = 0, b = 0, c = 0;
 		var firstSeen = new HashMap<Object, List<?>>();
 		for (int t = 1; ia(r) > 0; t++) {
