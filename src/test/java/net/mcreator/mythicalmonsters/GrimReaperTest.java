@@ -5,7 +5,7 @@ import static net.mcreator.mythicalmonsters.init.MythicalMonstersModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,8 +22,10 @@ class GrimReaperTest {
 		return List.of(e.m_20185_(), e.m_20186_(), e.m_20189_());
 	}
 
-	static long commands(TestWorld w, String mob) {
-		return w.server.m_129892_().performed.stream().filter(c -> c.contains("!mythical_monsters:" + mob)).count();
+	/** Commands that turn the given entity, and no other, toward the nearest player. */
+	static long commands(TestWorld w, Entity e) {
+		var c = w.server.m_129892_();
+		return IntStream.range(0, c.performed.size()).filter(i -> c.sources.get(i) == e && c.performed.get(i).equals("tp @s ~ ~ ~ facing entity @p[distance=..32]")).count();
 	}
 
 	static long particlesAtPlayer(TestWorld w) {
@@ -44,11 +46,11 @@ class GrimReaperTest {
 		var firstSeen = new HashMap<Object, List<?>>();
 		for (int t = 1; ia(r) > 0; t++) {
 			double v = ia(r) + 1;
-			long facing = commands(w, "grim_skull"), particles = particlesAtPlayer(w);
+			long facing = commands(w, r), particles = particlesAtPlayer(w);
 			w.ticks(1);
 			assertTrue(ia(r) == v || ia(r) == v + 1 || v >= 440 && ia(r) == 0, "IA at " + v);
 			assertEquals(List.of(v >= 80 && v <= 90 || v >= 240 && v <= 250 ? 1L : 0L, v >= 360 && v <= 400 ? 1L : 0L),
-					List.of(commands(w, "grim_skull") - facing, particlesAtPlayer(w) - particles), "at " + v);
+					List.of(commands(w, r) - facing, particlesAtPlayer(w) - particles), "at " + v);
 			if (v == 80) {
 				a = t;
 				var slow = r.m_21124_(MobEffects.f_19597_);
@@ -76,10 +78,10 @@ class GrimReaperTest {
 		var s = w.spawn(GRIM_SKULL.get(), 0, 70, 5);
 		s.m_146922_(90);
 		w.ticks(19);
-		assertTrue(s.m_20185_() == 0.5 && w.level.sentParticles.isEmpty() && commands(w, "the_grim_reaper") == 0);
+		assertTrue(s.m_20185_() == 0.5 && w.level.sentParticles.isEmpty() && commands(w, s) == 0);
 		w.ticks(1);
 		var p = w.level.sentParticles.get(0);
-		assertEquals(List.of(ParticleTypes.f_123786_, 70.7, 1L), List.of(p.type(), p.y(), commands(w, "the_grim_reaper")));
+		assertEquals(List.of(ParticleTypes.f_123786_, 70.7, 1L), List.of(p.type(), p.y(), commands(w, s)));
 		assertEquals(List.of(-0.2, 0.3), List.of(s.m_20184_().f_82479_, s.m_20185_()));
 		w.ticks(179);
 		assertTrue(s.m_6084_() && s.getPersistentData().m_128459_("IA3") == 0);

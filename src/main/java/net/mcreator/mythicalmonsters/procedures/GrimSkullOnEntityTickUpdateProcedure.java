@@ -24,12 +24,11 @@ public class GrimSkullOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("IA") >= 20) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123786_, x, (entity.m_20186_() + 0.7), z, 1, 0.14, 0.15, 0.14, 0.7);
-			// The command targets every matching non-player entity in the level, not just this
-			// skull. Each one turns toward the nearest player within 32 blocks.
+			// The skull turns toward the nearest player within 32 blocks.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"execute as @e[type=!minecraft:player,type=!mythical_monsters:the_grim_reaper, type=!mythical_monsters:grimreaperslashprojectile ] at @s run tp @s ~ ~ ~ facing entity @p[distance=..32]");
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"tp @s ~ ~ ~ facing entity @p[distance=..32]");
 			// Runs after the turn above, so velocity follows the new look direction scaled by 0.2.
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.2), (entity.m_20154_().f_82480_ * 0.2), (entity.m_20154_().f_82481_ * 0.2)));
 		}

@@ -18,7 +18,7 @@ public class MaskofMasochismHelmetTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.2) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.21) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

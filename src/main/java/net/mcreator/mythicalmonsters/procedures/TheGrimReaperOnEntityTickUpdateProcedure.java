@@ -41,9 +41,8 @@ public class TheGrimReaperOnEntityTickUpdateProcedure {
 		if (!((entity instanceof Mob _mgMob ? _mgMob.m_5448_() : null) == null)) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
-		// Exact match, so this stage fires once per pass unless "IA" stops advancing at 80, in
-		// which case it repeats each call until the delayed increment below moves it on.
-		if (entity.getPersistentData().m_128459_("IA") == 80) {
+		// Exact match, fired only with a target, so it runs once per pass even if "IA" stops at 80.
+		if (entity.getPersistentData().m_128459_("IA") == 80 && (entity instanceof Mob _mgMob ? _mgMob.m_5448_() : null) != null) {
 			if (entity instanceof TheGrimReaperEntity) {
 				((TheGrimReaperEntity) entity).setAnimation("reaper.model.skullfire");
 			}
@@ -77,22 +76,21 @@ public class TheGrimReaperOnEntityTickUpdateProcedure {
 		}
 		// Runs on every call while "IA" is in 80..90, so the command can run up to 11 times.
 		if (entity.getPersistentData().m_128459_("IA") <= 90 && entity.getPersistentData().m_128459_("IA") >= 80) {
-			// The @e selector is not limited to this entity: every entity except players and the
-			// two listed types turns toward its nearest player within 32 blocks.
+			// The reaper turns toward its nearest player within 32 blocks.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-						_level.m_7654_(), null).m_81324_(),
-						("execute as @e[type=!minecraft:player,type=!mythical_monsters:grim_skull, type=!mythical_monsters:grimreaperslashprojectile ] at @s run tp @s ~ ~ ~ facing entity @p[distance=..32]"));
+						_level.m_7654_(), entity).m_81324_(),
+						("tp @s ~ ~ ~ facing entity @p[distance=..32]"));
 		}
 		if (entity.getPersistentData().m_128459_("IA") <= 250 && entity.getPersistentData().m_128459_("IA") >= 240) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-						_level.m_7654_(), null).m_81324_(),
-						("execute as @e[type=!minecraft:player,type=!mythical_monsters:grim_skull, type=!mythical_monsters:grimreaperslashprojectile ] at @s run tp @s ~ ~ ~ facing entity @p[distance=..32]"));
+						_level.m_7654_(), entity).m_81324_(),
+						("tp @s ~ ~ ~ facing entity @p[distance=..32]"));
 		}
 		// Same pattern as the 80 stage: a 20-tick wind-up, then the projectile spawns at the
 		// captured position, and "IA" gets a delayed step.
-		if (entity.getPersistentData().m_128459_("IA") == 240) {
+		if (entity.getPersistentData().m_128459_("IA") == 240 && (entity instanceof Mob _mgMob ? _mgMob.m_5448_() : null) != null) {
 			if (entity instanceof TheGrimReaperEntity) {
 				((TheGrimReaperEntity) entity).setAnimation("reaper.model.sweep");
 			}
