@@ -49,7 +49,7 @@ public class EntityKilledWhileWearingGrimArmorProcedure {
 						.get()) {
 			// Adds 3 to current health, e.g. 14 becomes 17.
 			if (sourceentity instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 3));
+				_livEnt.m_21153_((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 3);
 			// Lasts 160 ticks (8 seconds at 20 ticks per second) at amplifier 0, not ambient and
 			// without particles.
 			if (sourceentity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
@@ -57,7 +57,7 @@ public class EntityKilledWhileWearingGrimArmorProcedure {
 			// Only players get the extra 3 food, e.g. 15 becomes 18. Other killers still get the
 			// health and effect above.
 			if (sourceentity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) (((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3)));
+				_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
 		}
 	}
 }

@@ -34,10 +34,10 @@ public class GeraldtheGoblinRightClickedOnEntityProcedure {
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 20, 0.2, 0.2, 0.2, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 20, 0.2, 0.2, 0.2, 1);
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 20, 0.2, 0.2, 0.2, 1);
+					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 20, 0.2, 0.2, 0.2, 1);
 			}
 		}
 	}

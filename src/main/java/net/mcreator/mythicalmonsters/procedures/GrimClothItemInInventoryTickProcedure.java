@@ -13,12 +13,12 @@ public class GrimClothItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player)
-			((ServerPlayer) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("mythical_monsters:grimreapershelmrecipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mythical_monsters:grimreapershelmrecipe")});
 		if (entity instanceof ServerPlayer _player)
-			((ServerPlayer) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("mythical_monsters:grimreaperschestrecipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mythical_monsters:grimreaperschestrecipe")});
 		if (entity instanceof ServerPlayer _player)
-			((ServerPlayer) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("mythical_monsters:grimreaperslegrecipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mythical_monsters:grimreaperslegrecipe")});
 		if (entity instanceof ServerPlayer _player)
-			((ServerPlayer) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("mythical_monsters:grimreapersbootsrecipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mythical_monsters:grimreapersbootsrecipe")});
 	}
 }

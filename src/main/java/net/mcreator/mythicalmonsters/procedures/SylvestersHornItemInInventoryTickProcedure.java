@@ -13,6 +13,6 @@ public class SylvestersHornItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player)
-			((ServerPlayer) _player).m_7902_(new ResourceLocation[]{new ResourceLocation("mythical_monsters:cyclopesscimitarrecipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mythical_monsters:cyclopesscimitarrecipe")});
 	}
 }

@@ -26,7 +26,7 @@ public class BloodParticleParticle extends TextureSheetParticle {
 	protected BloodParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) (7);
+		this.f_107225_ = 7;
 		this.f_107226_ = 0.50f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0;

@@ -42,7 +42,7 @@ public class CrazedBloodParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) (7);
+		this.f_107225_ = 7;
 		this.f_107226_ = 0.50f;
 		this.f_107219_ = true;
 		// Multiplying by zero discards the caller's speeds, so these three fields always start at
