@@ -34,8 +34,6 @@ public class TheGrimReaperOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// "IA" only advances by itself while m_5448_ returns non-null, so with no result the cycle
 		// pauses at its current value.
 		if (!((entity instanceof Mob _mgMob ? _mgMob.m_5448_() : null) == null)) {
